@@ -1,0 +1,10 @@
+package spring.samples;
+
+/**
+ * Implemented by MockFooImpl, which always returns a fixed name.
+ */
+public interface Foo {
+
+	String getName();
+	
+}

@@ -13,7 +13,7 @@ import org.springframework.transaction.annotation.Transactional;
 @ContextConfiguration(locations="/beans.xml")
 public class ContainerTests {
 
-	@Resource private FooBar fooBar;
+	@Resource private Foo fooBar;
 	
 	@Resource private TestService testService;
 	
